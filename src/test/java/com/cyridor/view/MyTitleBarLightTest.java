@@ -3,6 +3,7 @@ package com.cyridor.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -65,7 +66,7 @@ public class MyTitleBarLightTest {
         inflated.setTitle("Detail");
         assertEquals("Detail",
                 ((TextView) inflated.findViewById(R.id.tv_header)).getText().toString());
-        assertTrue(inflated.findViewById(R.id.rv_root) != null);
+        assertNotNull(inflated.findViewById(R.id.rv_root));
     }
 
     @Test
