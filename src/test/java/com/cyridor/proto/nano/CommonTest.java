@@ -308,7 +308,7 @@ public class CommonTest {
                 () -> Common.Trend.parseFrom(endlessVarint));
     }
 
-    static byte[] concat(byte[] first, byte[] second) {
+    private static byte[] concat(byte[] first, byte[] second) {
         byte[] all = Arrays.copyOf(first, first.length + second.length);
         System.arraycopy(second, 0, all, first.length, second.length);
         return all;
