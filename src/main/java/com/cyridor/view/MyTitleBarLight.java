@@ -48,11 +48,11 @@ public class MyTitleBarLight extends RelativeLayout {
         root = LayoutInflater.from(context).inflate(
                 R.layout.view_title_bar_light, this, true);
 
-        iv_back = (ImageView) root.findViewById(R.id.iv_back);
-        iv_more = (ImageView) root.findViewById(R.id.iv_more);
-        tv_title = (TextView) root.findViewById(R.id.tv_header);
-        rl_root = (RelativeLayout) root.findViewById(R.id.rv_root);
-        tv_more = (TextView) root.findViewById(R.id.tv_more);
+        iv_back = root.findViewById(R.id.iv_back);
+        iv_more = root.findViewById(R.id.iv_more);
+        tv_title = root.findViewById(R.id.tv_header);
+        rl_root = root.findViewById(R.id.rv_root);
+        tv_more = root.findViewById(R.id.tv_more);
 
     }
 
